@@ -1,0 +1,7 @@
+package filter;
+
+public final class LevelLimits {
+
+    public int proLimit, gisLimit, defaultLimit;
+
+}

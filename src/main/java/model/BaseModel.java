@@ -1,0 +1,8 @@
+package model;
+
+public abstract class BaseModel {
+
+    protected BaseModel(int id) {
+    }
+
+}
