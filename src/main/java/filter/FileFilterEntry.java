@@ -4,7 +4,7 @@ import model.BaseModel;
 
 import util.StringUtil;
 
-public final class FileFilterEntry extends  BaseModel {
+public final class FileFilterEntry extends BaseModel {
 
     public String fileName, title;
 

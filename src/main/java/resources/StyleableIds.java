@@ -1,6 +1,6 @@
 package resources;
 
-abstract public class StyleableIds {
+public abstract class StyleableIds {
 
 
     /**
